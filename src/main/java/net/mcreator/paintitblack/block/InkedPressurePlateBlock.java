@@ -1,0 +1,11 @@
+package net.mcreator.paintitblack.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class InkedPressurePlateBlock extends PressurePlateBlock {
+	public InkedPressurePlateBlock() {
+		super(Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_284310_().m_60913_(0.5f, 0.5f).m_60910_(), BlockSetType.f_271198_);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.BlockBehaviour.*;
+public class RotatedPillarBlock extends Block {
+	public RotatedPillarBlock(Properties p) { super(p); }
+}
