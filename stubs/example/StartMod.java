@@ -24,13 +24,15 @@ public class StartMod {
 	public static void load() throws Exception {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(StartMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""), false, StartMod.class.getClassLoader());
-			if (type.isAnnotationPresent(Mod.class))
-				type.getConstructor().newInstance();
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
-				bus.register(type);
+		try (var files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""), false, StartMod.class.getClassLoader());
+				if (type.isAnnotationPresent(Mod.class))
+					type.getConstructor().newInstance();
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
+					bus.register(type);
+			}
 		}
 		REGISTRIES.forEach(registry -> bus.post(new RegisterEvent(registry)));
 		for (String tab : List.of(f_256788_, f_256776_, f_257028_, f_256869_, f_256797_, f_256839_, f_256968_)) {
