@@ -32,9 +32,9 @@ public class InkbomberProjectileHitsBlockProcedure {
 		// Accessors that are not a Level get no sound.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("paint_it_black:inksplat")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("paint_it_black:inksplat")), SoundSource.NEUTRAL, 1f, 1f);
 			else
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("paint_it_black:inksplat")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("paint_it_black:inksplat")), SoundSource.NEUTRAL, 1f, 1f, false);
 		}
 	}
 }

@@ -11,8 +11,8 @@ public class InkieOnPlayerStoppedUsingProcedure {
 			return;
 		// Amplifier 2 here, one level above the ink soup: 600 ticks, then 300.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 600, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 600, 2));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 300, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 300, 2));
 	}
 }
