@@ -35,9 +35,6 @@ public class InkSoupItem extends Item {
 		// of an emptied stack or given to the player.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		InkSoupPlayerFinishesUsingItemProcedure.execute(entity);
 		// The check reads itemstack after the parent call and the effects, so that call must stay
 		// first. An empty stack is replaced by retval; otherwise the soup stack is kept.

@@ -17,9 +17,6 @@ public class InkbomberProjectileHitsBlockProcedure {
 		double randy = 0;
 		// The offsets start at zero, so the first pass tests the impact point itself. New offsets
 		// are drawn after each test, so the last draw is never used.
-		randx = 0;
-		randz = 0;
-		randy = 0;
 		// Turn random solid blocks within 5 blocks of the impact into ink
 		for (int index0 = 0; index0 < 500; index0++) {
 			if (world.m_8055_(BlockPos.m_274561_(x + randx, y + randy, z + randz)).m_60815_()) {
