@@ -7,8 +7,6 @@ public class ItemStack {
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public Item m_41720_() { return item; }
 	public int m_41613_() { return count; }
-	public void m_41764_(int count) { this.count = count; }
 	public void m_41774_(int amount) { count -= amount; }
 	public boolean m_41619_() { return count <= 0; }
-	public ItemStack m_41777_() { return new ItemStack(item, count); }
 }

@@ -17,12 +17,8 @@ public class DebarkerRightclickedOnBlockProcedure {
 		// Only INKED_LOG is changed; any other block at this position is left alone.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == PaintItBlackModBlocks.INKED_LOG.get()) {
 			// Non-player entities get no INK_BLOT, but the log is still replaced.
-			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(PaintItBlackModItems.INK_BLOT.get()).m_41777_();
-				// The count is set to 1 after the copy, so exactly one item is given.
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-			}
+			if (entity instanceof Player _player)
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(PaintItBlackModItems.INK_BLOT.get()));
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50004_.m_49966_(), 3);
 		}
 	}
