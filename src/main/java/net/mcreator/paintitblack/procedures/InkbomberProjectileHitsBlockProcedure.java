@@ -18,7 +18,7 @@ public class InkbomberProjectileHitsBlockProcedure {
 		// The offsets start at zero, so the first pass tests the impact point itself. New offsets
 		// are drawn after each test, so the last draw is never used.
 		// Turn random solid blocks within 5 blocks of the impact into ink
-		for (int index0 = 0; index0 < 500; index0++) {
+		for (int attempt = 0; attempt < 500; attempt++) {
 			if (world.m_8055_(BlockPos.m_274561_(x + randx, y + randy, z + randz)).m_60815_()) {
 				world.m_7731_(BlockPos.m_274561_(x + randx, y + randy, z + randz), PaintItBlackModBlocks.INK_BLOCK.get().m_49966_(), 3);
 			}
